@@ -1,10 +1,12 @@
 package com.dalvelio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,5 +19,13 @@ public class AppTest {
         assertEquals("com.dalvelio.app:" + type.getSimpleName() + "/" + field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
       }
     }
+  }
+
+  @Test
+  public void launcherStartsOnTheLaunchScreen() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(activity.getComponentName(), activity.getPackageManager().getLaunchIntentForPackage("com.dalvelio.app").getComponent());
+    assertEquals("Program", activity.getTitle());
+    assertEquals(R.drawable.screen, shadowOf(shadowOf(activity).getContentView().getBackground()).getCreatedFromResId());
   }
 }
